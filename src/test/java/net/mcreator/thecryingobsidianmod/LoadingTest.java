@@ -1,0 +1,64 @@
+package net.mcreator.thecryingobsidianmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
+import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.loader.launch.Launcher;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5458;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 1 and 2: the mod loaded by the stand-in's launcher, as the start loads it. */
+class LoadingTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	static List<String> modPaths(java.util.Collection<class_2960> ids) {
+		return ids.stream().filter(id -> id.method_12836().equals("thecryingobsidianmod")).map(class_2960::method_12832).collect(Collectors.toList());
+	}
+
+	@Test
+	void mainEntrypointRegistersEverythingAndRunsItsSetUp() {
+		assertEquals(Arrays.asList("crying_obsidian_chest", "crying_obsidian_slab", "crying_obsidian_stairs", "crying_obsidian_wall"),
+				modPaths(class_2378.field_11146.getIds()));
+		assertEquals(Arrays.asList("crying_obsidian_chest", "crying_obsidian_slab", "crying_obsidian_stairs", "crying_obsidian_wall",
+				"crying_obsidian_armor_helmet", "crying_obsidian_armor_chestplate", "crying_obsidian_armor_leggings", "crying_obsidian_armor_boots",
+				"crying_obsidian_sword", "crying_obsidian_pickaxe", "crying_obsidian_axe", "crying_obsidian_shovel", "crying_obsidian_hoe"),
+				modPaths(class_2378.field_11142.getIds()));
+		assertSame(ThecryingobsidianmodMod.CryingObsidianChest_BLOCK_ENTITY, class_2378.field_11137.method_10223(ThecryingobsidianmodMod.id("crying_obsidian_chest")));
+		assertSame(ThecryingobsidianmodMod.CryingObsidianChestGUIScreenType, class_2378.field_17429.method_10223(ThecryingobsidianmodMod.id("crying_obsidian_chest_gui")));
+		// onInitialize: the biome set-up, the 27 slot receivers and the command callback.
+		assertEquals(Arrays.asList("crying_obsidian_forest"), modPaths(class_5458.field_25927.getIds()));
+		assertEquals(Arrays.asList("crying_obsidian_forest"), modPaths(class_5458.field_25933.getIds()));
+		assertEquals(27, modPaths(ServerPlayNetworking.RECEIVERS.keySet()).size());
+		assertEquals(1, CommandRegistrationCallback.EVENT.listeners.size());
+	}
+
+	@Test
+	void clientEntrypointSetsLayersScreenFactoryAndCallbacks() {
+		for (class_2248 block : Arrays.asList(ThecryingobsidianmodMod.CryingObsidianChest_BLOCK, ThecryingobsidianmodMod.CryingObsidianSlab_BLOCK,
+				ThecryingobsidianmodMod.CryingObsidianStairs_BLOCK, ThecryingobsidianmodMod.CryingObsidianWall_BLOCK))
+			assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layers.get(block));
+		assertEquals(4, BlockRenderLayerMap.INSTANCE.layers.size());
+		assertNotNull(ScreenRegistry.FACTORIES.get(ThecryingobsidianmodMod.CryingObsidianChestGUIScreenType));
+		assertEquals(1, HudRenderCallback.EVENT.listeners.size());
+		assertEquals(1, ClientTickEvents.END_CLIENT_TICK.listeners.size());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's DefaultedList: a list filled with a default value.
+package net.minecraft;
+
+public class class_2371<E> extends java.util.ArrayList<E> {
+	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+		class_2371<E> list = new class_2371<>();
+		list.addAll(java.util.Collections.nCopies(size, defaultValue));
+		return list;
+	}
+}
