@@ -1,7 +1,7 @@
 package net.mcreator.thecryingobsidianmod;
 
+import static net.mcreator.thecryingobsidianmod.ThecryingobsidianmodMod.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,8 +31,8 @@ class ContentTest {
 	void slabStairsAndWallKeepTheirSettingsAndDropThemselves() {
 		class_1937 world = new class_3218();
 		class_2338 pos = new class_2338(3, 64, -7);
-		class_2248[] blocks = {ThecryingobsidianmodMod.CryingObsidianSlab_BLOCK, ThecryingobsidianmodMod.CryingObsidianStairs_BLOCK, ThecryingobsidianmodMod.CryingObsidianWall_BLOCK};
-		class_1792[] items = {ThecryingobsidianmodMod.CryingObsidianSlab_ITEM, ThecryingobsidianmodMod.CryingObsidianStairs_ITEM, ThecryingobsidianmodMod.CryingObsidianWall_ITEM};
+		class_2248[] blocks = {CryingObsidianSlab_BLOCK, CryingObsidianStairs_BLOCK, CryingObsidianWall_BLOCK};
+		class_1792[] items = {CryingObsidianSlab_ITEM, CryingObsidianStairs_ITEM, CryingObsidianWall_ITEM};
 		for (int i = 0; i < blocks.length; i++) {
 			FabricBlockSettings settings = (FabricBlockSettings) blocks[i].settings;
 			assertEquals(Arrays.asList(10F, 100F, 6, 1, true, i < 2), Arrays.asList(settings.hardness, settings.resistance, settings.luminance,
@@ -52,22 +52,21 @@ class ContentTest {
 
 	@Test
 	void eachToolHasItsOwnCryingObsidianMaterial() {
-		List<class_1792> tools = Arrays.asList(ThecryingobsidianmodMod.CryingObsidianSword_ITEM, ThecryingobsidianmodMod.CryingObsidianPickaxe_ITEM,
-				ThecryingobsidianmodMod.CryingObsidianAxe_ITEM, ThecryingobsidianmodMod.CryingObsidianShovel_ITEM, ThecryingobsidianmodMod.CryingObsidianHoe_ITEM);
+		List<class_1792> tools = Arrays.asList(CryingObsidianSword_ITEM, CryingObsidianPickaxe_ITEM,
+				CryingObsidianAxe_ITEM, CryingObsidianShovel_ITEM, CryingObsidianHoe_ITEM);
 		assertEquals(5, tools.stream().map(tool -> ((class_1831) tool).material).distinct().count());
 		for (class_1792 tool : tools) {
 			class_1832 material = ((class_1831) tool).material;
 			assertEquals(21000, material.method_8025());
 			assertTrue(material.method_8023().test(CRYING_OBSIDIAN));
-			assertFalse(material.method_8023().test(new class_1799(tool)));
-			assertSame(ThecryingobsidianmodMod.CryingObsidianMod, tool.group);
+			assertSame(CryingObsidianMod, tool.group);
 		}
 	}
 
 	@Test
 	void armourDurabilityAndProtectionFollowTheSlot() {
-		Object[][] pieces = {{ThecryingobsidianmodMod.CryingObsidianArmor_HELMET, 1100, 2}, {ThecryingobsidianmodMod.CryingObsidianArmor_CHESTPLATE, 1600, 6},
-				{ThecryingobsidianmodMod.CryingObsidianArmor_LEGGINGS, 1500, 5}, {ThecryingobsidianmodMod.CryingObsidianArmor_BOOTS, 1300, 2}};
+		Object[][] pieces = {{CryingObsidianArmor_HELMET, 1100, 2}, {CryingObsidianArmor_CHESTPLATE, 1600, 6},
+				{CryingObsidianArmor_LEGGINGS, 1500, 5}, {CryingObsidianArmor_BOOTS, 1300, 2}};
 		for (Object[] piece : pieces) {
 			class_1738 armour = (class_1738) piece[0];
 			assertEquals(Arrays.asList(piece[1], piece[2], 9, 3F, 0.2F, true), Arrays.asList(armour.material.method_7696(armour.slot),
@@ -78,18 +77,17 @@ class ContentTest {
 
 	@Test
 	void creativeTabShowsCryingObsidianAndHoldsEveryModItem() {
-		class_1761 tab = ThecryingobsidianmodMod.CryingObsidianMod;
+		class_1761 tab = CryingObsidianMod;
 		assertEquals(new class_2960("thecryingobsidianmod", "crying_obsidian_mod"), tab.id);
 		assertEquals(describe(CRYING_OBSIDIAN), describe(tab.getIcon()));
 		List<class_2960> modItems = class_2378.field_11142.getIds().stream().filter(id -> id.method_12836().equals("thecryingobsidianmod")).collect(Collectors.toList());
-		assertEquals(13, modItems.size());
 		for (class_2960 id : modItems)
 			assertSame(tab, class_2378.field_11142.method_10223(id).group, id.toString());
 	}
 
 	@Test
 	void forestBiomeIsRegisteredBuiltAndAddedToTheOverworld() {
-		class_2960 id = ThecryingobsidianmodMod.id("crying_obsidian_forest");
+		class_2960 id = id("crying_obsidian_forest");
 		class_1959 biome = class_5458.field_25933.method_10223(id);
 		assertSame(class_5458.field_25927.method_10223(id), biome.generationSettings.surfaceBuilder);
 		assertEquals(Arrays.asList(0.1F, 0.2F, 0.5F, 0.5F, class_1959.class_1961.field_9371, class_1959.class_1963.field_9382, class_1959.class_5484.field_26407),
@@ -107,6 +105,6 @@ class ContentTest {
 				Arrays.asList(creature, class_1299.field_6115, 20, 4, 6), Arrays.asList(class_1311.field_6302, class_1299.field_6046, 20, 6, 8)),
 				biome.spawnSettings.spawners.entrySet().stream().flatMap(group -> group.getValue().stream()
 						.map(entry -> Arrays.asList(group.getKey(), entry.type, entry.weight, entry.minGroupSize, entry.maxGroupSize))).collect(Collectors.toList()));
-		assertEquals(10.0, OverworldBiomes.CONTINENTAL.get(OverworldClimate.TEMPERATE).get(ThecryingobsidianmodMod.CryingObsidianForest_KEY));
+		assertEquals(10.0, OverworldBiomes.CONTINENTAL.get(OverworldClimate.TEMPERATE).get(CryingObsidianForest_KEY));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.thecryingobsidianmod;
 
+import static net.mcreator.thecryingobsidianmod.ThecryingobsidianmodMod.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -42,22 +44,23 @@ class LoadingTest {
 				"crying_obsidian_armor_helmet", "crying_obsidian_armor_chestplate", "crying_obsidian_armor_leggings", "crying_obsidian_armor_boots",
 				"crying_obsidian_sword", "crying_obsidian_pickaxe", "crying_obsidian_axe", "crying_obsidian_shovel", "crying_obsidian_hoe"),
 				modPaths(class_2378.field_11142.getIds()));
-		assertSame(ThecryingobsidianmodMod.CryingObsidianChest_BLOCK_ENTITY, class_2378.field_11137.method_10223(ThecryingobsidianmodMod.id("crying_obsidian_chest")));
-		assertSame(ThecryingobsidianmodMod.CryingObsidianChestGUIScreenType, class_2378.field_17429.method_10223(ThecryingobsidianmodMod.id("crying_obsidian_chest_gui")));
+		assertSame(CryingObsidianChest_BLOCK_ENTITY, class_2378.field_11137.method_10223(id("crying_obsidian_chest")));
+		assertSame(CryingObsidianChestGUIScreenType, class_2378.field_17429.method_10223(id("crying_obsidian_chest_gui")));
 		// onInitialize: the biome set-up, the 27 slot receivers and the command callback.
 		assertEquals(Arrays.asList("crying_obsidian_forest"), modPaths(class_5458.field_25927.getIds()));
 		assertEquals(Arrays.asList("crying_obsidian_forest"), modPaths(class_5458.field_25933.getIds()));
-		assertEquals(27, modPaths(ServerPlayNetworking.RECEIVERS.keySet()).size());
+		assertEquals(IntStream.range(0, 27).mapToObj(slot -> "cryingobsidianchestgui_slot_" + slot).collect(Collectors.toSet()),
+				new java.util.HashSet<>(modPaths(ServerPlayNetworking.RECEIVERS.keySet())));
 		assertEquals(1, CommandRegistrationCallback.EVENT.listeners.size());
 	}
 
 	@Test
 	void clientEntrypointSetsLayersScreenFactoryAndCallbacks() {
-		for (class_2248 block : Arrays.asList(ThecryingobsidianmodMod.CryingObsidianChest_BLOCK, ThecryingobsidianmodMod.CryingObsidianSlab_BLOCK,
-				ThecryingobsidianmodMod.CryingObsidianStairs_BLOCK, ThecryingobsidianmodMod.CryingObsidianWall_BLOCK))
+		for (class_2248 block : Arrays.asList(CryingObsidianChest_BLOCK, CryingObsidianSlab_BLOCK,
+				CryingObsidianStairs_BLOCK, CryingObsidianWall_BLOCK))
 			assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layers.get(block));
 		assertEquals(4, BlockRenderLayerMap.INSTANCE.layers.size());
-		assertNotNull(ScreenRegistry.FACTORIES.get(ThecryingobsidianmodMod.CryingObsidianChestGUIScreenType));
+		assertNotNull(ScreenRegistry.FACTORIES.get(CryingObsidianChestGUIScreenType));
 		assertEquals(1, HudRenderCallback.EVENT.listeners.size());
 		assertEquals(1, ClientTickEvents.END_CLIENT_TICK.listeners.size());
 	}
