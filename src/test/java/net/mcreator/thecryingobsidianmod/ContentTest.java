@@ -39,15 +39,11 @@ class ContentTest {
 					settings.miningLevels.get(FabricToolTags.PICKAXES), settings.toolRequired, settings.opaque));
 			world.method_8501(pos, blocks[i].method_9564());
 			world.method_22352(pos, true);
-			assertEquals(items[i] + " x1", describe(world.droppedStacks.remove(0)));
+			assertEquals(ChestTest.describe(new class_1799(items[i])), ChestTest.describe(world.droppedStacks.remove(0)));
 		}
 		world.method_8501(pos, blocks[0].method_9564().method_11657(class_2482.field_11501, class_2771.field_12682));
 		world.method_22352(pos, true);
-		assertEquals(Arrays.asList(items[0] + " x2"), world.droppedStacks.stream().map(ContentTest::describe).collect(Collectors.toList()));
-	}
-
-	static String describe(class_1799 stack) {
-		return stack.method_7909() + " x" + stack.method_7947();
+		assertEquals(Arrays.asList("crying_obsidian_slab x2"), world.droppedStacks.stream().map(ChestTest::describe).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -79,10 +75,9 @@ class ContentTest {
 	void creativeTabShowsCryingObsidianAndHoldsEveryModItem() {
 		class_1761 tab = CryingObsidianMod;
 		assertEquals(new class_2960("thecryingobsidianmod", "crying_obsidian_mod"), tab.id);
-		assertEquals(describe(CRYING_OBSIDIAN), describe(tab.getIcon()));
-		List<class_2960> modItems = class_2378.field_11142.getIds().stream().filter(id -> id.method_12836().equals("thecryingobsidianmod")).collect(Collectors.toList());
-		for (class_2960 id : modItems)
-			assertSame(tab, class_2378.field_11142.method_10223(id).group, id.toString());
+		assertEquals("crying_obsidian x1", ChestTest.describe(tab.getIcon()));
+		for (String path : LoadingTest.modPaths(class_2378.field_11142.getIds()))
+			assertSame(tab, class_2378.field_11142.method_10223(id(path)).group, path);
 	}
 
 	@Test
