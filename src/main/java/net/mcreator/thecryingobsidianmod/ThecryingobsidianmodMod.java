@@ -7,7 +7,6 @@ import net.mcreator.thecryingobsidianmod.block.CryingObsidianChestBlock;
 import net.mcreator.thecryingobsidianmod.block.CryingObsidianSlabBlock;
 import net.mcreator.thecryingobsidianmod.block.CryingObsidianStairsBlock;
 import net.mcreator.thecryingobsidianmod.block.CryingObsidianWallBlock;
-import net.mcreator.thecryingobsidianmod.client.gui.screen.CryingObsidianChestGUIGuiWindow;
 import net.mcreator.thecryingobsidianmod.item.CryingObsidianArmorArmorMaterial;
 import net.mcreator.thecryingobsidianmod.item.CryingObsidianAxeTool;
 import net.mcreator.thecryingobsidianmod.item.CryingObsidianHoeTool;
@@ -86,7 +85,7 @@ public class ThecryingobsidianmodMod implements ModInitializer {
 		LOGGER.info("Initializing ThecryingobsidianmodMod");
 		// Biome setup runs before the chest screen setup.
 		CryingObsidianForestBiome.init();
-		CryingObsidianChestGUIGuiWindow.screenInit();
+		CryingObsidianChestGUIGui.screenInit();
 		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
 		});
 	}

@@ -54,6 +54,38 @@ class LoadingTest {
 		assertEquals(1, CommandRegistrationCallback.EVENT.listeners.size());
 	}
 
+	/** A dedicated server: the game and the mod in a fresh loader that, as Fabric's does there, refuses client-only classes. */
+	@Test
+	void dedicatedServerRunsTheMainEntrypointWithoutClientClasses() throws Exception {
+		ClassLoader server = new ClassLoader(LoadingTest.class.getClassLoader()) {
+			@Override
+			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (!name.startsWith("net.") && !name.startsWith("com.mojang."))
+					return super.loadClass(name, resolve);
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null)
+					return loaded;
+				java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+				try (java.io.InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+					if (in == null)
+						throw new ClassNotFoundException(name);
+					for (int b; (b = in.read()) >= 0;)
+						bytes.write(b);
+				} catch (java.io.IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+				loaded = defineClass(name, bytes.toByteArray(), 0, bytes.size());
+				for (java.lang.annotation.Annotation annotation : loaded.getDeclaredAnnotations())
+					if (annotation.toString().contains("CLIENT"))
+						throw new ClassNotFoundException("Cannot load class " + name + " in environment type SERVER");
+				return loaded;
+			}
+		};
+		Class<?> mod = server.loadClass(ThecryingobsidianmodMod.class.getName());
+		mod.getMethod("onInitialize").invoke(mod.getDeclaredConstructor().newInstance());
+		assertEquals(27, ((java.util.Map<?, ?>) server.loadClass(ServerPlayNetworking.class.getName()).getField("RECEIVERS").get(null)).size());
+	}
+
 	@Test
 	void clientEntrypointSetsLayersScreenFactoryAndCallbacks() {
 		for (class_2248 block : Arrays.asList(CryingObsidianChest_BLOCK, CryingObsidianSlab_BLOCK,

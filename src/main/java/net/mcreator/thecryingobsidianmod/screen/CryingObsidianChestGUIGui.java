@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.thecryingobsidianmod.ThecryingobsidianmodMod;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
@@ -242,5 +243,39 @@ public class CryingObsidianChestGUIGui {
 						new CryingObsidianChestGUIGui.GUISlotChangedMessage(slotid, x, y, z, ctype, meta));
 			}
 		}
+	}
+
+	/**
+	 * One receiver per id, slot_0 through slot_26, 27 in all, each sent to the same apply; more
+	 * slots need more lines.
+	 */
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_0"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_1"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_2"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_3"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_4"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_5"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_6"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_7"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_8"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_9"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_10"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_11"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_12"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_13"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_14"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_15"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_16"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_17"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_18"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_19"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_20"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_21"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_22"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_23"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_24"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_25"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_26"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
 	}
 }

@@ -6,8 +6,6 @@ import java.util.HashMap;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.thecryingobsidianmod.ThecryingobsidianmodMod;
 import net.mcreator.thecryingobsidianmod.screen.CryingObsidianChestGUIGui;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -112,39 +110,5 @@ public class CryingObsidianChestGUIGuiWindow extends class_465<CryingObsidianChe
 	public void method_25423(class_310 minecraft, int i, int gui) {
 		super.method_25423(minecraft, i, gui);
 		minecraft.field_1774.method_1462(true);
-	}
-
-	/**
-	 * One receiver per id, slot_0 through slot_26, 27 in all, each sent to the same apply; more
-	 * slots need more lines.
-	 */
-	public static void screenInit() {
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_0"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_1"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_2"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_3"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_4"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_5"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_6"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_7"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_8"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_9"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_10"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_11"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_12"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_13"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_14"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_15"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_16"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_17"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_18"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_19"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_20"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_21"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_22"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_23"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_24"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_25"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(ThecryingobsidianmodMod.id("cryingobsidianchestgui_slot_26"), CryingObsidianChestGUIGui.GUISlotChangedMessage::apply);
 	}
 }
