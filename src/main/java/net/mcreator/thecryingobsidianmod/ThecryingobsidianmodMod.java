@@ -41,41 +41,41 @@ public class ThecryingobsidianmodMod implements ModInitializer {
 	 * The same path "crying_obsidian_chest" is used in the block, item and block-entity
 	 * registries. An id only needs to be unique within one registry.
 	 */
-	public static final class_2248 CryingObsidianChest_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_chest"), new CryingObsidianChestBlock());
+	public static final class_2248 CryingObsidianChest_BLOCK = class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_chest"), new CryingObsidianChestBlock());
 	/**
 	 * Must stay below CryingObsidianChest_BLOCK. A static field read before its own initialiser
 	 * has run is still null.
 	 */
-	public static final class_1747 CryingObsidianChest_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_chest"),
+	public static final class_1747 CryingObsidianChest_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_chest"),
 			new class_1747(CryingObsidianChest_BLOCK, new class_1792.class_1793().method_7892(CryingObsidianModItemGroup.get())));
 	/**
 	 * The block-entity type is tied to CryingObsidianChest_BLOCK, so it has the same ordering
 	 * constraint as the chest item.
 	 */
-	public static final class_2591<CryingObsidianChestBlock.CustomBlockEntity> CryingObsidianChest_BLOCK_ENTITY = (class_2591) class_2378.method_10230(class_2378.field_11137, id("crying_obsidian_chest"),
+	public static final class_2591<CryingObsidianChestBlock.CustomBlockEntity> CryingObsidianChest_BLOCK_ENTITY = class_2378.method_10230(class_2378.field_11137, id("crying_obsidian_chest"),
 			class_2591.class_2592.method_20528(CryingObsidianChestBlock.CustomBlockEntity::new, CryingObsidianChest_BLOCK).method_11034(null));
-	public static final class_2248 CryingObsidianSlab_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_slab"), new CryingObsidianSlabBlock());
-	public static final class_1747 CryingObsidianSlab_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_slab"),
+	public static final class_2248 CryingObsidianSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_slab"), new CryingObsidianSlabBlock());
+	public static final class_1747 CryingObsidianSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_slab"),
 			new class_1747(CryingObsidianSlab_BLOCK, new class_1792.class_1793().method_7892(CryingObsidianModItemGroup.get())));
-	public static final class_2248 CryingObsidianStairs_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_stairs"), new CryingObsidianStairsBlock());
-	public static final class_1747 CryingObsidianStairs_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_stairs"),
+	public static final class_2248 CryingObsidianStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_stairs"), new CryingObsidianStairsBlock());
+	public static final class_1747 CryingObsidianStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_stairs"),
 			new class_1747(CryingObsidianStairs_BLOCK, new class_1792.class_1793().method_7892(CryingObsidianModItemGroup.get())));
-	public static final class_2248 CryingObsidianWall_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_wall"), new CryingObsidianWallBlock());
-	public static final class_1747 CryingObsidianWall_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_wall"),
+	public static final class_2248 CryingObsidianWall_BLOCK = class_2378.method_10230(class_2378.field_11146, id("crying_obsidian_wall"), new CryingObsidianWallBlock());
+	public static final class_1747 CryingObsidianWall_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_wall"),
 			new class_1747(CryingObsidianWall_BLOCK, new class_1792.class_1793().method_7892(CryingObsidianModItemGroup.get())));
 	/**
 	 * Armor and tool items are prebuilt static instances in their own classes. Registering returns
-	 * the same object, which is then cast.
+	 * the same object.
 	 */
-	public static final class_1792 CryingObsidianArmor_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_helmet"), CryingObsidianArmorArmorMaterial.HELMET);
-	public static final class_1792 CryingObsidianArmor_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_chestplate"), CryingObsidianArmorArmorMaterial.CHESTPLATE);
-	public static final class_1792 CryingObsidianArmor_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_leggings"), CryingObsidianArmorArmorMaterial.LEGGINGS);
-	public static final class_1792 CryingObsidianArmor_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_boots"), CryingObsidianArmorArmorMaterial.BOOTS);
-	public static final class_1792 CryingObsidianSword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_sword"), CryingObsidianSwordTool.INSTANCE);
-	public static final class_1792 CryingObsidianPickaxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_pickaxe"), CryingObsidianPickaxeTool.INSTANCE);
-	public static final class_1792 CryingObsidianAxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_axe"), CryingObsidianAxeTool.INSTANCE);
-	public static final class_1792 CryingObsidianShovel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_shovel"), CryingObsidianShovelTool.INSTANCE);
-	public static final class_1792 CryingObsidianHoe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_hoe"), CryingObsidianHoeTool.INSTANCE);
+	public static final class_1792 CryingObsidianArmor_HELMET = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_helmet"), CryingObsidianArmorArmorMaterial.HELMET);
+	public static final class_1792 CryingObsidianArmor_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_chestplate"), CryingObsidianArmorArmorMaterial.CHESTPLATE);
+	public static final class_1792 CryingObsidianArmor_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_leggings"), CryingObsidianArmorArmorMaterial.LEGGINGS);
+	public static final class_1792 CryingObsidianArmor_BOOTS = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_armor_boots"), CryingObsidianArmorArmorMaterial.BOOTS);
+	public static final class_1792 CryingObsidianSword_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_sword"), CryingObsidianSwordTool.INSTANCE);
+	public static final class_1792 CryingObsidianPickaxe_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_pickaxe"), CryingObsidianPickaxeTool.INSTANCE);
+	public static final class_1792 CryingObsidianAxe_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_axe"), CryingObsidianAxeTool.INSTANCE);
+	public static final class_1792 CryingObsidianShovel_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_shovel"), CryingObsidianShovelTool.INSTANCE);
+	public static final class_1792 CryingObsidianHoe_ITEM = class_2378.method_10230(class_2378.field_11142, id("crying_obsidian_hoe"), CryingObsidianHoeTool.INSTANCE);
 	/**
 	 * Only a key is created here; nothing is registered under it in this class.
 	 */
