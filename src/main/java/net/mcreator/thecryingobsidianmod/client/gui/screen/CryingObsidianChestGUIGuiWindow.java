@@ -68,24 +68,24 @@ public class CryingObsidianChestGUIGuiWindow extends class_465<CryingObsidianChe
 		class_310.method_1551().method_1531().method_22813(texture);
 		// Integer halves center the box, e.g. (480 - 176) / 2 = 152; a screen narrower than 176
 		// gives a negative offset.
-		int k = (this.field_22789 - this.field_2792) / 2;
-		int l = (this.field_22790 - this.field_2779) / 2;
+		int x = (this.field_22789 - this.field_2792) / 2;
+		int y = (this.field_22790 - this.field_2779) / 2;
 		// Starts at 0,0, and the texture size equals the drawn size, so the whole image fills the
 		// box.
-		method_25290(ms, k, l, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		method_25290(ms, x, y, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		// Turned off again so drawing after this call is not blended.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super; every other key goes through the
 		// normal handling.
 		if (key == 256) {
 			this.field_22787.field_1724.method_3137();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -94,9 +94,9 @@ public class CryingObsidianChestGUIGuiWindow extends class_465<CryingObsidianChe
 	}
 
 	@Override
-	protected void method_2388(class_4587 PoseStack, int mouseX, int mouseY) {
+	protected void method_2388(class_4587 ms, int mouseX, int mouseY) {
 		// Fixed title at x 6, y 4; the text passed to the constructor is not used here.
-		this.field_22793.method_1729(PoseStack, "Crying Obsidian Chest", 6, 3 + 1, -12829636);
+		this.field_22793.method_1729(ms, "Crying Obsidian Chest", 6, 4, -12829636);
 	}
 
 	@Override
@@ -107,8 +107,8 @@ public class CryingObsidianChestGUIGuiWindow extends class_465<CryingObsidianChe
 	}
 
 	@Override
-	public void method_25423(class_310 minecraft, int i, int gui) {
-		super.method_25423(minecraft, i, gui);
+	public void method_25423(class_310 minecraft, int width, int height) {
+		super.method_25423(minecraft, width, height);
 		minecraft.field_1774.method_1462(true);
 	}
 }
