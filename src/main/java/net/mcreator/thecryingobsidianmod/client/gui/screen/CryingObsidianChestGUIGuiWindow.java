@@ -16,6 +16,8 @@ import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 @Environment(EnvType.CLIENT)
 public class CryingObsidianChestGUIGuiWindow extends class_465<CryingObsidianChestGUIGui.GuiContainerMod> {
 	private class_1937 world;
@@ -79,9 +81,9 @@ public class CryingObsidianChestGUIGuiWindow extends class_465<CryingObsidianChe
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here and never reaches super; every other key goes through the
+		// Escape is consumed here and never reaches super; every other key goes through the
 		// normal handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_3137();
 			return true;
 		}
