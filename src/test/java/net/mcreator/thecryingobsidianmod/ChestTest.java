@@ -22,7 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6: a chest placed in a server world, used by a server player whose client is the stand-in client. */
+/** A chest placed in a server world, used by a server player whose client is the stand-in client. */
 class ChestTest {
 	static final class_2338 POS = new class_2338(-5, 70, 12);
 	static final class_2248 CHEST = CryingObsidianChest_BLOCK;

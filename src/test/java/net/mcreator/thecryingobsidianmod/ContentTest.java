@@ -18,7 +18,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 11: the blocks, tools, armour, tab and biome that the mod registered. */
+/** The blocks, tools, armour, tab and biome that the mod registered. */
 class ContentTest {
 	static final class_1799 CRYING_OBSIDIAN = new class_1799(class_1802.field_22421);
 

@@ -25,7 +25,7 @@ import net.minecraft.class_5458;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the mod loaded by the stand-in's launcher, as the start loads it. */
+/** The mod loaded by the stand-in's launcher, as the start loads it. */
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {
